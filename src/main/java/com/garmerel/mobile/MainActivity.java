@@ -1,0 +1,5 @@
+package com.garmerel.mobile;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
